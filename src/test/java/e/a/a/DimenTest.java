@@ -11,8 +11,6 @@ import org.junit.Test;
 public class DimenTest {
    private static String nameOf(int id) {
       switch (id) {
-         case dimen.abc_action_bar_content_inset_material:
-            return "abc_action_bar_content_inset_material";
          case dimen.compat_button_inset_horizontal_material:
             return "compat_button_inset_horizontal_material";
          case dimen.tooltip_y_offset_touch:
